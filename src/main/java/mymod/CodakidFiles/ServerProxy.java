@@ -1,0 +1,6 @@
+package mymod.CodakidFiles;
+
+import mainPackage.CommonProxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,18 @@
+package mymod._02_PowerOre;
+
+import mainPackage.CommonProxy;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CustomOre2 extends Block{
+	
+	public CustomOre2(){
+		super(Material.field_151576_e);
+		
+		this.func_149647_a(CommonProxy.foundationsCreativeTab);
+		this.func_149711_c(10F);
+		// Same level-3 pickaxe rule as CustomOre; lower-level tools get no drops.
+		this.setHarvestLevel("pickaxe", 3);
+	}
+}
