@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityCow.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityCreature
+{
+	public EntityCow(World worldIn) {
+		super(worldIn);
+	}
+}

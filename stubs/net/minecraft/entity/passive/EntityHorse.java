@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityHorse.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityCreature
+{
+	public EntityHorse(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final Item item;
+
+	public ItemStack(Item itemIn) {
+		item = itemIn;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String resourceDomainIn, String resourcePathIn) {
+		domain = resourceDomainIn;
+		path = resourcePathIn;
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
