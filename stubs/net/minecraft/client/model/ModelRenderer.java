@@ -5,7 +5,6 @@ public class ModelRenderer
 {
 	public float field_78795_f;
 	public float field_78796_g;
-	public float field_78808_h;
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
 	}
