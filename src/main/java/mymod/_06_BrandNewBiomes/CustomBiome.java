@@ -51,7 +51,7 @@ public class CustomBiome extends Biome
 	}
 	
 	// Generate terrain.
-	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int num1, int num2, double num3)
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noise)
 	{
 		// The result is 1 to 4, and only 1 is below 2, so gravel is chosen 1 time in 4 and sand 3
 		// times in 4.
@@ -66,6 +66,6 @@ public class CustomBiome extends Biome
 		field_76753_B = Main.newStone.func_176223_P(); // New sub-surface blocks.
 
 		// Generate the chunk's terrain.
-		func_180628_b(worldIn, rand, chunk, num1, num2, num3);
+		func_180628_b(worldIn, rand, chunk, x, z, noise);
 	}
 }

@@ -71,7 +71,7 @@ public class CustomBiome2 extends Biome
 		wG.func_180709_b(worldIn, rand, pos);
 	}
 	
-	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int num1, int num2, double num3)
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noise)
 	{
 		int number = rand.nextInt(4) + 1;
 
@@ -79,6 +79,6 @@ public class CustomBiome2 extends Biome
 		field_76752_A = Blocks.field_150349_c.func_176223_P();
 		field_76753_B = Main.newStone.func_176223_P();
 
-		func_180628_b(worldIn, rand, chunk, num1, num2, num3);
+		func_180628_b(worldIn, rand, chunk, x, z, noise);
 	}
 }
