@@ -19,7 +19,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome2 extends Biome
 {
@@ -65,10 +64,8 @@ public class CustomBiome2 extends Biome
 		super.func_180624_a(worldIn, rand, pos); // Keep default chunk features (flowers and such).
 		
 		// Generate new stone blocks.
-		WorldGenerator wG;
-		wG = new CKWorldGenerater(Main.newStone.func_176223_P(), 5000);
 		// This runs after the default features, so it can place stone over them.
-		wG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Main.newStone.func_176223_P(), 5000).func_180709_b(worldIn, rand, pos);
 	}
 	
 	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noise)
